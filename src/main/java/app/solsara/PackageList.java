@@ -40,7 +40,7 @@ public class PackageList {
 
     private Application application;
     private ReactNativeHost host;
-    private MainPackageConfig loader;
+    private MainPackageConfig config;
 
     /**
      * No MainPackageConfig is given here, so MainReactPackage receives null.
@@ -49,9 +49,9 @@ public class PackageList {
         this(host, null);
     }
 
-    public PackageList(ReactNativeHost host, MainPackageConfig loader) {
+    public PackageList(ReactNativeHost host, MainPackageConfig config) {
         this.host = host;
-        this.loader = loader;
+        this.config = config;
     }
 
     /**
@@ -80,7 +80,7 @@ public class PackageList {
      */
     public ArrayList<ReactPackage> getPackages() {
         return new ArrayList<>(Arrays.asList(
-            new MainReactPackage(loader),
+            new MainReactPackage(config),
             new AsyncStoragePackage(),
             new CameraRollPackage(),
             new RNCMaskedViewPackage(),
